@@ -46,19 +46,28 @@ public class UnzipAssets {
 				file = new File(outputDirectory + File.separator + zipEntry.getName());
 				// 文件需要覆盖或者是文件不存在
 				if (isReWrite || !file.exists()) {
-					// mkdir makes one level only, so the parent must already exist.
-					file.mkdir();
+					// mkdirs also makes parent folders that have no entry of their own.
+					file.mkdirs();
 				}
 			} else {
 				// 如果是文件
 				file = new File(outputDirectory + File.separator + zipEntry.getName());
 				// 文件需要覆盖或者文件不存在，则解压文件
 				if (isReWrite || !file.exists()) {
+					// 父目录可能没有自己的目录入口
+					file.getParentFile().mkdirs();
 					file.createNewFile();
 					FileOutputStream fileOutputStream = new FileOutputStream(file);
-					// read returns -1 at the end of the current entry, not of the whole archive.
-					while ((count = zipInputStream.read(buffer)) > 0) {
-						fileOutputStream.write(buffer, 0, count);
+					try {
+						// read returns -1 at the end of the current entry, not of the whole archive.
+						while ((count = zipInputStream.read(buffer)) > 0) {
+							fileOutputStream.write(buffer, 0, count);
+						}
+					} catch (IOException e) {
+						// 删除写了一半的文件，重试时才会重新解压
+						fileOutputStream.close();
+						file.delete();
+						throw e;
 					}
 					fileOutputStream.close();
 				}
