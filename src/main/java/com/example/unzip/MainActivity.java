@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 					}
 					// This is reached on success and on failure alike.
 					dialog.cancel();
-					Log.e("MainActivity","当前线程"+Thread.currentThread().getName().toString());
+					Log.e("MainActivity","当前线程"+Thread.currentThread().getName());
 					Intent intent = new Intent();
 					intent.setClassName(MainActivity.this,classname);
 					startActivity(intent);

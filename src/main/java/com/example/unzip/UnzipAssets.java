@@ -24,9 +24,8 @@ public class UnzipAssets {
 			 * mkdir() 只是创建当前目录，如果需要创建多级目录使用mkdirs()。
 			 */
 			file.mkdirs();
-			boolean isbool = false;
-			isbool = file.mkdirs();
-			Log.e("创建目录成功",""+isbool);
+			boolean isCreated = file.mkdirs();
+			Log.e("创建目录成功",""+isCreated);
 			
 		}
 		
