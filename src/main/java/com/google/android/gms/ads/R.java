@@ -35,10 +35,6 @@ public final class R
                     public static final int common_google_play_services_update_title = 2130968590;
                     public static final int google_app_id = 2130968610;
 
-                    public string()
-                    {
-                    }
-
                     public static final int common_google_play_services_wear_update_text = 2130968592;
                     public static final int common_google_play_services_updating_text = 2130968591;
                     public static final int common_signin_button_text = 2130968594;
@@ -104,10 +100,6 @@ public final class R
                     public static final int notification_template_media_custom = 2130903052;
                     public static final int notification_media_action = 2130903042;
 
-                    public layout()
-                    {
-                    }
-
                     public static final int notification_template_big_media_custom = 2130903045;
                     public static final int notification_template_big_media_narrow = 2130903046;
                     public static final int notification_template_big_media_narrow_custom = 2130903047;
@@ -124,10 +116,6 @@ public final class R
                     public static final int status_bar_notification_info_maxnum = 2131034114;
                     public static final int google_play_services_version = 2131034112;
                     public static final int cancel_button_image_alpha = 2131034113;
-
-                    public integer()
-                    {
-                    }
         }
 
         public static final class id
@@ -163,10 +151,6 @@ public final class R
                     public static final int action_image = 2131361812;
                     public static final int chronometer = 2131361823;
 
-                    public id()
-                    {
-                    }
-
                     public static final int cancel_action = 2131361815;
                     public static final int notification_background = 2131361827;
                     public static final int auto = 2131361803;
@@ -188,10 +172,6 @@ public final class R
                     public static final int common_google_signin_btn_icon_light = 2130837512;
                     public static final int common_google_signin_btn_icon_dark_normal = 2130837509;
                     public static final int notification_bg_normal = 2130837533;
-
-                    public drawable()
-                    {
-                    }
 
                     public static final int notification_bg_low_normal = 2130837531;
                     public static final int notification_action_background = 2130837528;
@@ -245,10 +225,6 @@ public final class R
                     public static final int notification_small_icon_size_as_large = 2131296272;
                     public static final int notification_action_icon_size = 2131296265;
                     public static final int notification_top_pad_large_text = 2131296275;
-
-                    public dimen()
-                    {
-                    }
         }
 
         public static final class color
@@ -261,10 +237,6 @@ public final class R
                     public static final int notification_icon_bg_color = 2131165196;
                     public static final int common_google_signin_btn_text_dark_focused = 2131165186;
                     public static final int primary_text_default_material_dark = 2131165193;
-
-                    public color()
-                    {
-                    }
 
                     public static final int common_google_signin_btn_text_dark_disabled = 2131165185;
                     public static final int ripple_material_light = 2131165197;
@@ -280,10 +252,6 @@ public final class R
 
         public static final class bool
         {
-                    public bool()
-                    {
-                    }
-
                     public static final int abc_action_bar_embed_tabs = 2131230720;
         }
 
@@ -302,10 +270,6 @@ public final class R
                     public static final int imageAspectRatioAdjust = 2130771968;
                     public static final int fontProviderFetchTimeout = 2130771982;
                     public static final int fontProviderPackage = 2130771978;
-
-                    public attr()
-                    {
-                    }
 
                     public static final int colorScheme = 2130771972;
                     public static final int fontWeight = 2130771985;
